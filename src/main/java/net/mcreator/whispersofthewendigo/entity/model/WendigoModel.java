@@ -34,7 +34,7 @@ public class WendigoModel extends GeoModel<WendigoEntity> {
 	}
 
 	@Override
-	public void setCustomAnimations(WendigoEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(WendigoEntity animatable, long instanceId, AnimationState<WendigoEntity> animationState) {
 		// getBone returns null when the geo file has no bone called "head"; the head then follows
 		// the animation only.
 		CoreGeoBone head = getAnimationProcessor().getBone("head");

@@ -33,7 +33,7 @@ public class WendigoWatchModel extends GeoModel<WendigoWatchEntity> {
 	}
 
 	@Override
-	public void setCustomAnimations(WendigoWatchEntity animatable, long instanceId, AnimationState animationState) {
+	public void setCustomAnimations(WendigoWatchEntity animatable, long instanceId, AnimationState<WendigoWatchEntity> animationState) {
 		// A geo file without a "head" bone yields null here, and the head rotation is then left to
 		// the animation.
 		CoreGeoBone head = getAnimationProcessor().getBone("head");

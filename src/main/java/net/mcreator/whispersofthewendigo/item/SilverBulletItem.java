@@ -1,0 +1,9 @@
+package net.mcreator.whispersofthewendigo.item;
+
+import net.minecraft.world.item.Item;
+
+public class SilverBulletItem extends Item {
+	public SilverBulletItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.whispersofthewendigo.world.features;
+
+public class BloodGenFeature extends TemplateFeature {
+	public BloodGenFeature() {
+		super("blood_gen");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.whispersofthewendigo.world.features;
+
+public class BsnowgenFeature extends TemplateFeature {
+	public BsnowgenFeature() {
+		super("bsnowgen");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.whispersofthewendigo.world.features;
+
+public class CowgenFeature extends TemplateFeature {
+	public CowgenFeature() {
+		super("cowgen");
+	}
+}

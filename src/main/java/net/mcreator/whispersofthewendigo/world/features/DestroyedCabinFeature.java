@@ -1,0 +1,7 @@
+package net.mcreator.whispersofthewendigo.world.features;
+
+public class DestroyedCabinFeature extends TemplateFeature {
+	public DestroyedCabinFeature() {
+		super("destroyed_cabin");
+	}
+}

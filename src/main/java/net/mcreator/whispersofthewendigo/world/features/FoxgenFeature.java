@@ -1,0 +1,7 @@
+package net.mcreator.whispersofthewendigo.world.features;
+
+public class FoxgenFeature extends TemplateFeature {
+	public FoxgenFeature() {
+		super("foxgen");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.whispersofthewendigo.world.features;
+
+public class PiggenFeature extends TemplateFeature {
+	public PiggenFeature() {
+		super("piggen");
+	}
+}

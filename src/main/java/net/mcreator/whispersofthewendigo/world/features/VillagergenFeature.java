@@ -1,0 +1,7 @@
+package net.mcreator.whispersofthewendigo.world.features;
+
+public class VillagergenFeature extends TemplateFeature {
+	public VillagergenFeature() {
+		super("villagergen");
+	}
+}

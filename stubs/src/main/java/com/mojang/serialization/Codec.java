@@ -1,0 +1,4 @@
+// Stand-in: names a configuration type.
+package com.mojang.serialization;
+
+public interface Codec<A> {}
