@@ -1,17 +1,14 @@
 // Stand-in: a pause flag that the host sets, and the JSON assets.
 package net.minecraft.client;
 
-import com.google.gson.*;
-
 public class Minecraft {
-	private static final Minecraft INSTANCE = new Minecraft();
-	public boolean pause;
+	public static boolean pause;
 
-	public static Minecraft m_91087_() { return INSTANCE; }
+	public static Minecraft m_91087_() { return new Minecraft(); }
 	public boolean m_91104_() { return pause; }
 
-	public static JsonObject json(net.minecraft.resources.ResourceLocation id) {
-		var in = Minecraft.class.getClassLoader().getResourceAsStream("assets/" + id.m_135827_() + "/" + id.m_135815_());
-		return JsonParser.parseReader(new java.io.InputStreamReader(in)).getAsJsonObject();
+	public static com.google.gson.JsonObject json(net.minecraft.resources.ResourceLocation id) {
+		var in = Minecraft.class.getResourceAsStream("/assets/" + id.m_135827_() + "/" + id.m_135815_());
+		return com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(in)).getAsJsonObject();
 	}
 }

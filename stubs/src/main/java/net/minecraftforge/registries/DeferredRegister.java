@@ -1,4 +1,4 @@
-// Stand-in: creates the queued entries when their registry's RegisterEvent fires.
+// Stand-in: creates the entries when their registry is posted.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -16,6 +16,6 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, List
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> { if (event.registry() == registry) entries.forEach(Runnable::run); });
+		bus.addListener(IForgeRegistry.class, event -> { if (event == registry) entries.forEach(Runnable::run); });
 	}
 }

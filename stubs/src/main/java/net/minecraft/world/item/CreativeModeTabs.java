@@ -1,6 +1,6 @@
-// Stand-in.
+// Stand-in: the combat tab.
 package net.minecraft.world.item;
 
 public class CreativeModeTabs {
-	public static final CreativeModeTab f_256797_ = new CreativeModeTab();
+	public static final Object f_256797_ = new Object();
 }

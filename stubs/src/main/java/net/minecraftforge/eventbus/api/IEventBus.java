@@ -1,4 +1,4 @@
-// Stand-in: calls the listeners of each posted event's type in the order they were added.
+// Stand-in: posts each event to the listeners of its type, in order.
 package net.minecraftforge.eventbus.api;
 
 import java.util.*;
@@ -17,8 +17,8 @@ public class IEventBus {
 				addListener(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);
-					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(e);
+					} catch (Exception e) {
+						throw new RuntimeException(e);
 					}
 				});
 	}

@@ -1,8 +1,8 @@
-// Stand-in.
+// Stand-in: a data ticket is the class of its data.
 package software.bernie.geckolib.constant;
 
-import software.bernie.geckolib.core.object.DataTicket;
+import software.bernie.geckolib.model.data.EntityModelData;
 
 public class DataTickets {
-	public static final DataTicket<software.bernie.geckolib.model.data.EntityModelData> ENTITY_MODEL_DATA = new DataTicket<>();
+	public static final Class<EntityModelData> ENTITY_MODEL_DATA = EntityModelData.class;
 }

@@ -1,13 +1,9 @@
-// Stand-in.
+// Stand-in: the data of one render step.
 package software.bernie.geckolib.core.animation;
 
-import java.util.*;
-import software.bernie.geckolib.core.object.DataTicket;
-
 public class AnimationState<T> {
-	private final Map<DataTicket<?>, Object> data = new HashMap<>();
+	private final java.util.Map<Class<?>, Object> data = new java.util.HashMap<>();
 
-	@SuppressWarnings("unchecked")
-	public <D> D getData(DataTicket<D> ticket) { return (D) data.get(ticket); }
-	public <D> void setData(DataTicket<D> ticket, D value) { data.put(ticket, value); }
+	public <D> D getData(Class<D> ticket) { return ticket.cast(data.get(ticket)); }
+	public <D> void setData(Class<D> ticket, D value) { data.put(ticket, value); }
 }

@@ -1,7 +1,7 @@
-// Stand-in.
+// Stand-in: a codec is the class of its configuration.
 package net.minecraft.world.level.levelgen.feature;
 
 public abstract class Feature<FC> {
-	public Feature(com.mojang.serialization.Codec<FC> codec) {}
+	public Feature(Class<FC> codec) {}
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

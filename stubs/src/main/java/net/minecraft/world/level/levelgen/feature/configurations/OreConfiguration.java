@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-public record OreConfiguration(net.minecraft.world.level.block.state.BlockState state) {
-	public static final com.mojang.serialization.Codec<OreConfiguration> f_67837_ = new com.mojang.serialization.Codec<>() {};
+public record OreConfiguration(net.minecraft.world.level.block.Block block) {
+	public static final Class<OreConfiguration> f_67837_ = OreConfiguration.class;
 }

@@ -1,4 +1,0 @@
-// Stand-in.
-package software.bernie.geckolib.core.object;
-
-public class DataTicket<D> {}
